@@ -1,0 +1,4 @@
+package com.garrivia.mubai.hongba;
+
+public class MainActivity extends BaseActivity {
+}
