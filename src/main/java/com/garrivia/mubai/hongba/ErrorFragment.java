@@ -21,7 +21,7 @@ public class ErrorFragment extends Activity implements View.OnClickListener {
     }
 
     private void initView() {
-        ll_error = (LinearLayout) findViewById(R.id.ll_error);
+        ll_error = findViewById(R.id.ll_error);
         ll_error.setOnClickListener(this);
     }
 

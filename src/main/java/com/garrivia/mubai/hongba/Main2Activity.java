@@ -19,7 +19,7 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
     }
 
     private void initView() {
-        ll_error = (LinearLayout) findViewById(R.id.ll_error);
+        ll_error = findViewById(R.id.ll_error);
         ll_error.setOnClickListener(this);
     }
 
