@@ -30,8 +30,7 @@ public class ErrorFragment extends Activity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.ll_error:
                 // This activity is not finished, so Back from MainActivity returns here.
-                Intent intent = new Intent(this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
     }

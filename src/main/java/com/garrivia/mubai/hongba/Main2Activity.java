@@ -29,8 +29,7 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
             case R.id.ll_error:
                 // Only the ll_error id is handled. This screen is not finished, so it stays
                 // beneath MainActivity on the back stack.
-                Intent intent = new Intent(this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
 
